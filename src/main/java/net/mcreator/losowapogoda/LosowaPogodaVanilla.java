@@ -1,0 +1,34 @@
+package net.mcreator.losowapogoda;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@Mod(modid = "radpogoda")
+public class LosowaPogodaVanilla {
+   @SidedProxy(clientSide = "net.mcreator.losowapogoda.ClientProxyLosowaPogodaVanilla")
+   public static IProxyLosowaPogodaVanilla proxy;
+
+   @Mod.EventHandler
+   public void preInit(FMLPreInitializationEvent event) {
+      proxy.preInit(event);
+   }
+
+   @Mod.EventHandler
+   public void init(FMLInitializationEvent event) {
+      proxy.init(event);
+   }
+
+   @Mod.EventHandler
+   public void postInit(FMLPostInitializationEvent event) {
+      proxy.postInit(event);
+   }
+
+   @Mod.EventHandler
+   public void serverLoad(FMLServerStartingEvent event) {
+      proxy.serverLoad(event);
+   }
+}
